@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.gardavia.learnswift.databinding.ActivityMainBinding
 import com.gardavia.learnswift.utils.Constants
+import com.gardavia.learnswift.utils.LoadSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,6 +54,9 @@ class MainActivity : AppCompatActivity() {
         // Forces dark mode for every AppCompat activity in the process, whatever the device
         // setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+
+        // As in SplashScreen, the theme must be applied before the layout is inflated.
+        LoadSettings.loadTheme(this)
 
         _binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)

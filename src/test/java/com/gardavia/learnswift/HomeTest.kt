@@ -1,0 +1,89 @@
+package com.gardavia.learnswift
+
+import android.util.TypedValue
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.gardavia.learnswift.adapters.GitLessonStepAdapter
+import com.gardavia.learnswift.fragments.LearnFragment
+import com.gardavia.learnswift.fragments.LessonFragment
+import com.gardavia.learnswift.models.lesson.GitLessonItem
+import com.gardavia.learnswift.models.lesson.Step
+import com.gardavia.learnswift.utils.Category
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun homeShowsTabsAndTheThemeButtonStoresTheChoiceAndRecreatesTheWindow() {
+        val controller = launchApp()
+        val main = controller.get()
+        assertEquals(R.id.mainFragment, main.navController.currentDestination?.id)
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Learn"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        main.findViewById<View>(R.id.btnChangeTheme).performClick()
+        pump()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, 3, 3)
+        pump()
+
+        assertEquals("green", app.getSharedPreferences("SETTINGS", 0).getString("user_theme", null))
+        val value = TypedValue()
+        controller.get().theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, value, true)
+        assertEquals(app.getColor(R.color.colorGreen), value.data)
+    }
+
+    @Test
+    fun tappingALessonOpensItsStepsWithEmptySlotsHidden() {
+        val main = launchApp().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+        val learn = home.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<LearnFragment>().single()
+        val lessons = learn.requireView() as RecyclerView
+        assertEquals(3, lessons.adapter!!.itemCount)
+
+        lessons.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pump()
+        assertEquals(R.id.lessonFragment, main.navController.currentDestination?.id)
+        val lesson = home.childFragmentManager.primaryNavigationFragment as LessonFragment
+        val steps = lesson.requireView().findViewById<RecyclerView>(R.id.rvLessonStep)
+        assertEquals(3, steps.adapter!!.itemCount)
+
+        val first = steps.findViewHolderForAdapterPosition(0) as GitLessonStepAdapter.GitLessonViewHolder
+        assertEquals("let declares a constant, var a variable.", first.lessonDescription1.text.toString())
+        assertEquals(View.VISIBLE, first.lessonCodeView1.visibility)
+        assertEquals("2", first.lessonOutput1.options!!.code)
+        assertEquals(View.GONE, first.lessonDescription2.visibility)
+        assertEquals(View.GONE, first.lessonImageView1.visibility)
+        assertEquals(View.GONE, first.lessonWebView1.visibility)
+        val second = steps.findViewHolderForAdapterPosition(1) as GitLessonStepAdapter.GitLessonViewHolder
+        assertNotNull(second.lessonImageView1.drawable)
+    }
+
+    @Test
+    fun stepAdapterAppliesTheStoredDescriptionOffsetToWebText() {
+        val lesson = GitLessonItem("Sizes", listOf(Step(webView1 = "<p>Hi</p>")))
+        fun boundWebSize(): Int {
+            val adapter = GitLessonStepAdapter(app, lesson)
+            val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+            adapter.onBindViewHolder(holder, 0)
+            return holder.lessonWebView1.settings.defaultFontSize
+        }
+        assertEquals(18, boundWebSize())
+        app.getSharedPreferences("SETTINGS", 0).edit().putFloat(Category.FS_DESCRIPTION, 4f).commit()
+        assertEquals(22, boundWebSize())
+    }
+}

@@ -1,0 +1,27 @@
+package com.gardavia.learnswift
+
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Lets the main looper run what is due, frames and short delays included. */
+fun pump(millis: Long = 100) {
+    repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis / 5)) }
+}
+
+/** Starts the app from its launcher activity, as a user does, and returns the main window. */
+fun launchApp(): ActivityController<MainActivity> {
+    val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    val intent = shadowOf(splash).nextStartedActivity
+    val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    pump()
+    return main
+}
+
+val MainActivity.navController: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
