@@ -21,7 +21,8 @@ class MainFragment : Fragment() {
     private val binding get() = _binding!!
 
     private val pages = listOf<Pair<String, () -> Fragment>>(
-        "Learn" to ::LearnFragment
+        "Learn" to ::LearnFragment,
+        "Explore" to ::ExploreFragment
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
