@@ -32,7 +32,7 @@ class HomeTest {
         val main = controller.get()
         assertEquals(R.id.mainFragment, main.navController.currentDestination?.id)
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("Learn", "Explore"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Learn", "Explore", "Community"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
         main.findViewById<View>(R.id.btnChangeTheme).performClick()
         pump()

@@ -22,7 +22,8 @@ class MainFragment : Fragment() {
 
     private val pages = listOf<Pair<String, () -> Fragment>>(
         "Learn" to ::LearnFragment,
-        "Explore" to ::ExploreFragment
+        "Explore" to ::ExploreFragment,
+        "Community" to ::CommunityFragment
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
