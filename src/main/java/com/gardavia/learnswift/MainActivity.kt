@@ -55,8 +55,10 @@ class MainActivity : AppCompatActivity() {
         // setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
 
-        // As in SplashScreen, the theme must be applied before the layout is inflated.
+        // As in SplashScreen, the theme and the language must be applied before the layout is
+        // inflated.
         LoadSettings.loadTheme(this)
+        LoadSettings.applyLocale(this)
 
         _binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -1,6 +1,7 @@
 package com.gardavia.learnswift.utils
 
 import android.content.Context
+import java.util.Locale
 
 import com.gardavia.learnswift.R
 
@@ -55,6 +56,20 @@ object LoadSettings {
 
         // Defaults to "en" when no language has been saved.
         return pref.getString(Constants.LOCALE, "en").toString()
+    }
+
+    /**
+     * Applies the chosen language as the locale of the context's resources, so that their
+     * configuration carries it.
+     */
+    fun applyLocale(context: Context) {
+
+        val locale = Locale.forLanguageTag(getLocale(context))
+        Locale.setDefault(locale)
+        val config = context.resources.configuration
+        config.setLocale(locale)
+        @Suppress("DEPRECATION")
+        context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
 
 }
