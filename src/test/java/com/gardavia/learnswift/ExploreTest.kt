@@ -1,7 +1,6 @@
 package com.gardavia.learnswift
 
 import android.widget.EditText
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavia.learnswift.adapters.GitInfoAdapter
 import com.gardavia.learnswift.fragments.ExploreFragment
@@ -20,9 +19,7 @@ class ExploreTest {
         val main = launchApp().get()
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         pump()
-        val home = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        val explore = home.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<ExploreFragment>().single().requireView()
+        val explore = main.homePage<ExploreFragment>()
         val list = explore.findViewById<RecyclerView>(R.id.rvGitInfo)
         assertEquals(12, list.adapter!!.itemCount)
         val row = list.findViewHolderForAdapterPosition(0) as GitInfoAdapter.GitInfoViewHolder

@@ -4,7 +4,6 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavia.learnswift.adapters.GitLessonStepAdapter
 import com.gardavia.learnswift.fragments.LearnFragment
@@ -49,17 +48,13 @@ class HomeTest {
     @Test
     fun tappingALessonOpensItsStepsWithEmptySlotsHidden() {
         val main = launchApp().get()
-        val home = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        val learn = home.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<LearnFragment>().single()
-        val lessons = learn.requireView() as RecyclerView
+        val lessons = main.homePage<LearnFragment>() as RecyclerView
         assertEquals(3, lessons.adapter!!.itemCount)
 
         lessons.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         pump()
         assertEquals(R.id.lessonFragment, main.navController.currentDestination?.id)
-        val lesson = home.childFragmentManager.primaryNavigationFragment as LessonFragment
-        val steps = lesson.requireView().findViewById<RecyclerView>(R.id.rvLessonStep)
+        val steps = (main.currentFragment as LessonFragment).requireView().findViewById<RecyclerView>(R.id.rvLessonStep)
         assertEquals(3, steps.adapter!!.itemCount)
 
         val first = steps.findViewHolderForAdapterPosition(0) as GitLessonStepAdapter.GitLessonViewHolder

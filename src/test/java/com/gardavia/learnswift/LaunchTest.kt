@@ -1,9 +1,12 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -21,9 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import android.util.TypedValue
-import android.content.Context
-import android.widget.TextView
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {

@@ -3,7 +3,6 @@ package com.gardavia.learnswift
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.gardavia.learnswift.fragments.CommunityFragment
 import com.gardavia.learnswift.models.quiz.GitQuiz
 import com.gardavia.learnswift.utils.Constants
@@ -25,21 +24,17 @@ class QuizTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val questions get() = JsonAssets.read(app, "quiz.json", GitQuiz::class.java).quiz
 
-    private fun navHost(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-
     private fun communityPage(main: MainActivity): View {
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
         pump()
-        return navHost(main).childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<CommunityFragment>().single().requireView()
+        return main.homePage<CommunityFragment>()
     }
 
     private fun openQuiz(main: MainActivity): View {
         communityPage(main).findViewById<View>(R.id.btnStartQuiz).performClick()
         pump()
         assertEquals(R.id.quizFragment, main.navController.currentDestination?.id)
-        return navHost(main).childFragmentManager.primaryNavigationFragment!!.requireView()
+        return main.currentFragment.requireView()
     }
 
     private fun choices(quiz: View) =

@@ -2,7 +2,6 @@ package com.gardavia.learnswift
 
 import android.view.View
 import android.widget.RadioButton
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.gardavia.learnswift.adapters.GitLessonStepAdapter
 import com.gardavia.learnswift.fragments.LearnFragment
@@ -26,8 +25,7 @@ class SettingsTest {
         main.findViewById<View>(button).performClick()
         pump()
         assertEquals(destination, main.navController.currentDestination?.id)
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        return navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+        return main.currentFragment.requireView()
     }
 
     private fun language(main: MainActivity) = main.resources.configuration.locales[0].language
@@ -44,13 +42,10 @@ class SettingsTest {
         assertEquals(R.id.mainFragment, main.navController.currentDestination?.id)
         assertEquals(4f, settings.getFloat(Category.FS_DESCRIPTION, 0f))
 
-        val navHost = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        val learn = navHost.childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
-            .filterIsInstance<LearnFragment>().single().requireView() as RecyclerView
-        learn.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val lessons = main.homePage<LearnFragment>() as RecyclerView
+        lessons.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         pump()
-        val steps = navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
-            .findViewById<RecyclerView>(R.id.rvLessonStep)
+        val steps = main.currentFragment.requireView().findViewById<RecyclerView>(R.id.rvLessonStep)
         val row = steps.findViewHolderForAdapterPosition(0) as GitLessonStepAdapter.GitLessonViewHolder
         assertEquals(22, row.lessonWebView1.settings.defaultFontSize)
     }

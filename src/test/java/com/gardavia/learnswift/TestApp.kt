@@ -1,6 +1,8 @@
 package com.gardavia.learnswift
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
@@ -25,3 +27,12 @@ fun launchApp(): ActivityController<MainActivity> {
 
 val MainActivity.navController: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+
+/** The fragment of the current destination. */
+val MainActivity.currentFragment: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+        .childFragmentManager.primaryNavigationFragment!!
+
+/** The view of the home screen's page of type T. */
+inline fun <reified T : Fragment> MainActivity.homePage(): View =
+    currentFragment.childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
