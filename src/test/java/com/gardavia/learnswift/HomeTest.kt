@@ -1,6 +1,5 @@
 package com.gardavia.learnswift
 
-import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
@@ -40,9 +39,7 @@ class HomeTest {
         pump()
 
         assertEquals("green", app.getSharedPreferences("SETTINGS", 0).getString("user_theme", null))
-        val value = TypedValue()
-        controller.get().theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, value, true)
-        assertEquals(app.getColor(R.color.colorGreen), value.data)
+        assertEquals(app.getColor(R.color.colorGreen), primaryColor(controller.get()))
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.gardavia.learnswift
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
@@ -29,12 +27,6 @@ import java.time.Duration
 class LaunchTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun primaryColor(context: Context): Int {
-        val value = TypedValue()
-        context.theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, value, true)
-        return value.data
-    }
 
     @Test
     fun splashAnimatesAndOpensTheMainWindowAfterTwoSeconds() {

@@ -1,6 +1,8 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -36,3 +38,10 @@ val MainActivity.currentFragment: Fragment
 /** The view of the home screen's page of type T. */
 inline fun <reified T : Fragment> MainActivity.homePage(): View =
     currentFragment.childFragmentManager.fragments.filterIsInstance<T>().single().requireView()
+
+/** The colorPrimary that the context's theme resolves. */
+fun primaryColor(context: Context): Int {
+    val value = TypedValue()
+    context.theme.resolveAttribute(com.google.android.material.R.attr.colorPrimary, value, true)
+    return value.data
+}
