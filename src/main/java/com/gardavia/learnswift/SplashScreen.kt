@@ -13,6 +13,7 @@ class SplashScreen : AppCompatActivity() {
 
     private var _binding: ActivitySplashScreenBinding? = null
     private val binding get() = _binding!!
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +30,8 @@ class SplashScreen : AppCompatActivity() {
 
         // Opens MainActivity after 2000 ms. finish removes the splash screen, so Back does not
         // return to it.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // onDestroy removes the callback, so a splash left or rotated within 2000 ms opens nothing.
+        handler.postDelayed({
 
             startActivity(Intent(this@SplashScreen, MainActivity::class.java))
             finish()
@@ -51,6 +53,7 @@ class SplashScreen : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         // Any use of binding after this throws NullPointerException.
         _binding = null
     }

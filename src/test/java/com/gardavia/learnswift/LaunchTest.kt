@@ -44,6 +44,17 @@ class LaunchTest {
     }
 
     @Test
+    fun leavingTheSplashWithinTwoSecondsOpensNoMainWindow() {
+        val controller = Robolectric.buildActivity(SplashScreen::class.java).create()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        controller.destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity())
+    }
+
+    @Test
     fun savedThemeReachesSplashAndMainWindow() {
         app.getSharedPreferences("SETTINGS", 0).edit().putString("user_theme", "red").commit()
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
