@@ -66,6 +66,19 @@ class HomeTest {
     }
 
     @Test
+    fun recycledStepRowShowsAgainTheSlotsThatAnEarlierEmptyStepHid() {
+        val filled = Step(description1 = "d", explanation1 = "e", codeView1 = "c", output1 = "o",
+            webView1 = "<p>w</p>", imageView1 = "pic01")
+        val adapter = GitLessonStepAdapter(app, GitLessonItem("Recycled", listOf(Step(), filled)))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        val slots = listOf(holder.lessonDescription1, holder.lessonExplanation1, holder.lessonCodeView1,
+            holder.lessonOutput1, holder.lessonWebView1, holder.lessonImageView1)
+        assertEquals(List(6) { View.VISIBLE }, slots.map { it.visibility })
+    }
+
+    @Test
     fun stepAdapterAppliesTheStoredDescriptionOffsetToWebText() {
         val lesson = GitLessonItem("Sizes", listOf(Step(webView1 = "<p>Hi</p>")))
         fun boundWebSize(): Int {

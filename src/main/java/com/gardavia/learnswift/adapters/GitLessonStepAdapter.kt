@@ -150,6 +150,8 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         // or a newline is treated as content and shown. An empty description hides its TextView
         // with GONE, so it takes no space in the row. Text is assigned only on the non-empty
         // branch.
+        // That branch also sets the view VISIBLE again, since a recycled row may have hidden it.
+        // Every slot of every kind below does the same.
         if (stepItem.description1.isEmpty())
         {
             holder.lessonDescription1.visibility = View.GONE
@@ -157,6 +159,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription1.text = stepItem.description1
+            holder.lessonDescription1.visibility = View.VISIBLE
         }
 
         // Slot 2 repeats the slot 1 rule: an empty string means GONE, otherwise the text is
@@ -168,6 +171,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription2.text = stepItem.description2
+            holder.lessonDescription2.visibility = View.VISIBLE
         }
 
         if (stepItem.description3.isEmpty())
@@ -177,6 +181,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription3.text = stepItem.description3
+            holder.lessonDescription3.visibility = View.VISIBLE
         }
 
         if (stepItem.description4.isEmpty())
@@ -186,6 +191,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription4.text = stepItem.description4
+            holder.lessonDescription4.visibility = View.VISIBLE
         }
 
         if (stepItem.description5.isEmpty())
@@ -195,6 +201,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription5.text = stepItem.description5
+            holder.lessonDescription5.visibility = View.VISIBLE
         }
 
         if (stepItem.description6.isEmpty())
@@ -204,6 +211,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription6.text = stepItem.description6
+            holder.lessonDescription6.visibility = View.VISIBLE
         }
 
         if (stepItem.description7.isEmpty())
@@ -213,6 +221,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription7.text = stepItem.description7
+            holder.lessonDescription7.visibility = View.VISIBLE
         }
 
         if (stepItem.description8.isEmpty())
@@ -222,6 +231,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription8.text = stepItem.description8
+            holder.lessonDescription8.visibility = View.VISIBLE
         }
 
         if (stepItem.description9.isEmpty())
@@ -231,6 +241,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription9.text = stepItem.description9
+            holder.lessonDescription9.visibility = View.VISIBLE
         }
 
         if (stepItem.description10.isEmpty())
@@ -240,6 +251,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription10.text = stepItem.description10
+            holder.lessonDescription10.visibility = View.VISIBLE
         }
 
         if (stepItem.description11.isEmpty())
@@ -249,6 +261,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription11.text = stepItem.description11
+            holder.lessonDescription11.visibility = View.VISIBLE
         }
         if (stepItem.description12.isEmpty())
         {
@@ -257,6 +270,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription12.text = stepItem.description12
+            holder.lessonDescription12.visibility = View.VISIBLE
         }
         if (stepItem.description13.isEmpty())
         {
@@ -265,6 +279,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription13.text = stepItem.description13
+            holder.lessonDescription13.visibility = View.VISIBLE
         }
         if (stepItem.description14.isEmpty())
         {
@@ -273,6 +288,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription14.text = stepItem.description14
+            holder.lessonDescription14.visibility = View.VISIBLE
         }
         if (stepItem.description15.isEmpty())
         {
@@ -281,6 +297,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription15.text = stepItem.description15
+            holder.lessonDescription15.visibility = View.VISIBLE
         }
         if (stepItem.description16.isEmpty())
         {
@@ -289,6 +306,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription16.text = stepItem.description16
+            holder.lessonDescription16.visibility = View.VISIBLE
         }
         if (stepItem.description17.isEmpty())
         {
@@ -297,6 +315,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription17.text = stepItem.description17
+            holder.lessonDescription17.visibility = View.VISIBLE
         }
         if (stepItem.description18.isEmpty())
         {
@@ -305,6 +324,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription18.text = stepItem.description18
+            holder.lessonDescription18.visibility = View.VISIBLE
         }
         if (stepItem.description19.isEmpty())
         {
@@ -313,6 +333,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription19.text = stepItem.description19
+            holder.lessonDescription19.visibility = View.VISIBLE
         }
         if (stepItem.description20.isEmpty())
         {
@@ -321,6 +342,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription20.text = stepItem.description20
+            holder.lessonDescription20.visibility = View.VISIBLE
         }
         if (stepItem.description21.isEmpty())
         {
@@ -329,6 +351,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription21.text = stepItem.description21
+            holder.lessonDescription21.visibility = View.VISIBLE
         }
         if (stepItem.description22.isEmpty())
         {
@@ -337,6 +360,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription22.text = stepItem.description22
+            holder.lessonDescription22.visibility = View.VISIBLE
         }
         if (stepItem.description23.isEmpty())
         {
@@ -345,6 +369,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription23.text = stepItem.description23
+            holder.lessonDescription23.visibility = View.VISIBLE
         }
         if (stepItem.description24.isEmpty())
         {
@@ -353,6 +378,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription24.text = stepItem.description24
+            holder.lessonDescription24.visibility = View.VISIBLE
         }
         if (stepItem.description25.isEmpty())
         {
@@ -361,6 +387,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription25.text = stepItem.description25
+            holder.lessonDescription25.visibility = View.VISIBLE
         }
         if (stepItem.description26.isEmpty())
         {
@@ -369,6 +396,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription26.text = stepItem.description26
+            holder.lessonDescription26.visibility = View.VISIBLE
         }
         if (stepItem.description27.isEmpty())
         {
@@ -377,6 +405,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription27.text = stepItem.description27
+            holder.lessonDescription27.visibility = View.VISIBLE
         }
         if (stepItem.description28.isEmpty())
         {
@@ -385,6 +414,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription28.text = stepItem.description28
+            holder.lessonDescription28.visibility = View.VISIBLE
         }
         if (stepItem.description29.isEmpty())
         {
@@ -393,6 +423,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription29.text = stepItem.description29
+            holder.lessonDescription29.visibility = View.VISIBLE
         }
         if (stepItem.description30.isEmpty())
         {
@@ -401,6 +432,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription30.text = stepItem.description30
+            holder.lessonDescription30.visibility = View.VISIBLE
         }
         if (stepItem.description31.isEmpty())
         {
@@ -409,6 +441,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription31.text = stepItem.description31
+            holder.lessonDescription31.visibility = View.VISIBLE
         }
         if (stepItem.description32.isEmpty())
         {
@@ -417,6 +450,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription32.text = stepItem.description32
+            holder.lessonDescription32.visibility = View.VISIBLE
         }
         if (stepItem.description33.isEmpty())
         {
@@ -425,6 +459,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription33.text = stepItem.description33
+            holder.lessonDescription33.visibility = View.VISIBLE
         }
         if (stepItem.description34.isEmpty())
         {
@@ -433,6 +468,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription34.text = stepItem.description34
+            holder.lessonDescription34.visibility = View.VISIBLE
         }
         if (stepItem.description35.isEmpty())
         {
@@ -441,6 +477,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription35.text = stepItem.description35
+            holder.lessonDescription35.visibility = View.VISIBLE
         }
         if (stepItem.description36.isEmpty())
         {
@@ -449,6 +486,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription36.text = stepItem.description36
+            holder.lessonDescription36.visibility = View.VISIBLE
         }
         if (stepItem.description37.isEmpty())
         {
@@ -457,6 +495,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription37.text = stepItem.description37
+            holder.lessonDescription37.visibility = View.VISIBLE
         }
         if (stepItem.description38.isEmpty())
         {
@@ -465,6 +504,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription38.text = stepItem.description38
+            holder.lessonDescription38.visibility = View.VISIBLE
         }
         if (stepItem.description39.isEmpty())
         {
@@ -473,6 +513,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription39.text = stepItem.description39
+            holder.lessonDescription39.visibility = View.VISIBLE
         }
         if (stepItem.description40.isEmpty())
         {
@@ -481,6 +522,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonDescription40.text = stepItem.description40
+            holder.lessonDescription40.visibility = View.VISIBLE
         }
         // Explanation slots follow the same length-0 rule as descriptions. Each one hides or fills
         // its own TextView, independently of the description with the same number.
@@ -491,6 +533,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation1.text = stepItem.explanation1
+            holder.lessonExplanation1.visibility = View.VISIBLE
         }
 
         // Slot 2 repeats the explanation slot 1 rule.
@@ -501,6 +544,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation2.text = stepItem.explanation2
+            holder.lessonExplanation2.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation3.isEmpty())
@@ -510,6 +554,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation3.text = stepItem.explanation3
+            holder.lessonExplanation3.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation4.isEmpty())
@@ -519,6 +564,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation4.text = stepItem.explanation4
+            holder.lessonExplanation4.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation5.isEmpty())
@@ -528,6 +574,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation5.text = stepItem.explanation5
+            holder.lessonExplanation5.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation6.isEmpty())
@@ -537,6 +584,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation6.text = stepItem.explanation6
+            holder.lessonExplanation6.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation7.isEmpty())
@@ -546,6 +594,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation7.text = stepItem.explanation7
+            holder.lessonExplanation7.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation8.isEmpty())
@@ -555,6 +604,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation8.text = stepItem.explanation8
+            holder.lessonExplanation8.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation9.isEmpty())
@@ -564,6 +614,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation9.text = stepItem.explanation9
+            holder.lessonExplanation9.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation10.isEmpty())
@@ -573,6 +624,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation10.text = stepItem.explanation10
+            holder.lessonExplanation10.visibility = View.VISIBLE
         }
 
         if (stepItem.explanation11.isEmpty())
@@ -582,6 +634,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation11.text = stepItem.explanation11
+            holder.lessonExplanation11.visibility = View.VISIBLE
         }
         if (stepItem.explanation12.isEmpty())
         {
@@ -590,6 +643,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation12.text = stepItem.explanation12
+            holder.lessonExplanation12.visibility = View.VISIBLE
         }
         if (stepItem.explanation13.isEmpty())
         {
@@ -598,6 +652,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation13.text = stepItem.explanation13
+            holder.lessonExplanation13.visibility = View.VISIBLE
         }
         if (stepItem.explanation14.isEmpty())
         {
@@ -606,6 +661,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation14.text = stepItem.explanation14
+            holder.lessonExplanation14.visibility = View.VISIBLE
         }
         if (stepItem.explanation15.isEmpty())
         {
@@ -614,6 +670,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation15.text = stepItem.explanation15
+            holder.lessonExplanation15.visibility = View.VISIBLE
         }
         if (stepItem.explanation16.isEmpty())
         {
@@ -622,6 +679,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation16.text = stepItem.explanation16
+            holder.lessonExplanation16.visibility = View.VISIBLE
         }
         if (stepItem.explanation17.isEmpty())
         {
@@ -630,6 +688,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation17.text = stepItem.explanation17
+            holder.lessonExplanation17.visibility = View.VISIBLE
         }
         if (stepItem.explanation18.isEmpty())
         {
@@ -638,6 +697,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation18.text = stepItem.explanation18
+            holder.lessonExplanation18.visibility = View.VISIBLE
         }
         if (stepItem.explanation19.isEmpty())
         {
@@ -646,6 +706,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation19.text = stepItem.explanation19
+            holder.lessonExplanation19.visibility = View.VISIBLE
         }
         if (stepItem.explanation20.isEmpty())
         {
@@ -654,6 +715,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation20.text = stepItem.explanation20
+            holder.lessonExplanation20.visibility = View.VISIBLE
         }
         if (stepItem.explanation21.isEmpty())
         {
@@ -662,6 +724,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation21.text = stepItem.explanation21
+            holder.lessonExplanation21.visibility = View.VISIBLE
         }
         if (stepItem.explanation22.isEmpty())
         {
@@ -670,6 +733,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation22.text = stepItem.explanation22
+            holder.lessonExplanation22.visibility = View.VISIBLE
         }
         if (stepItem.explanation23.isEmpty())
         {
@@ -678,6 +742,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation23.text = stepItem.explanation23
+            holder.lessonExplanation23.visibility = View.VISIBLE
         }
         if (stepItem.explanation24.isEmpty())
         {
@@ -686,6 +751,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation24.text = stepItem.explanation24
+            holder.lessonExplanation24.visibility = View.VISIBLE
         }
         if (stepItem.explanation25.isEmpty())
         {
@@ -694,6 +760,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation25.text = stepItem.explanation25
+            holder.lessonExplanation25.visibility = View.VISIBLE
         }
         if (stepItem.explanation26.isEmpty())
         {
@@ -702,6 +769,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation26.text = stepItem.explanation26
+            holder.lessonExplanation26.visibility = View.VISIBLE
         }
         if (stepItem.explanation27.isEmpty())
         {
@@ -710,6 +778,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation27.text = stepItem.explanation27
+            holder.lessonExplanation27.visibility = View.VISIBLE
         }
         if (stepItem.explanation28.isEmpty())
         {
@@ -718,6 +787,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation28.text = stepItem.explanation28
+            holder.lessonExplanation28.visibility = View.VISIBLE
         }
         if (stepItem.explanation29.isEmpty())
         {
@@ -726,6 +796,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation29.text = stepItem.explanation29
+            holder.lessonExplanation29.visibility = View.VISIBLE
         }
         if (stepItem.explanation30.isEmpty())
         {
@@ -734,6 +805,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation30.text = stepItem.explanation30
+            holder.lessonExplanation30.visibility = View.VISIBLE
         }
         if (stepItem.explanation31.isEmpty())
         {
@@ -742,6 +814,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation31.text = stepItem.explanation31
+            holder.lessonExplanation31.visibility = View.VISIBLE
         }
         if (stepItem.explanation32.isEmpty())
         {
@@ -750,6 +823,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation32.text = stepItem.explanation32
+            holder.lessonExplanation32.visibility = View.VISIBLE
         }
         if (stepItem.explanation33.isEmpty())
         {
@@ -758,6 +832,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation33.text = stepItem.explanation33
+            holder.lessonExplanation33.visibility = View.VISIBLE
         }
         if (stepItem.explanation34.isEmpty())
         {
@@ -766,6 +841,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation34.text = stepItem.explanation34
+            holder.lessonExplanation34.visibility = View.VISIBLE
         }
         if (stepItem.explanation35.isEmpty())
         {
@@ -774,6 +850,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation35.text = stepItem.explanation35
+            holder.lessonExplanation35.visibility = View.VISIBLE
         }
         if (stepItem.explanation36.isEmpty())
         {
@@ -782,6 +859,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation36.text = stepItem.explanation36
+            holder.lessonExplanation36.visibility = View.VISIBLE
         }
         if (stepItem.explanation37.isEmpty())
         {
@@ -790,6 +868,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation37.text = stepItem.explanation37
+            holder.lessonExplanation37.visibility = View.VISIBLE
         }
         if (stepItem.explanation38.isEmpty())
         {
@@ -798,6 +877,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation38.text = stepItem.explanation38
+            holder.lessonExplanation38.visibility = View.VISIBLE
         }
         if (stepItem.explanation39.isEmpty())
         {
@@ -806,6 +886,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation39.text = stepItem.explanation39
+            holder.lessonExplanation39.visibility = View.VISIBLE
         }
         if (stepItem.explanation40.isEmpty())
         {
@@ -814,6 +895,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonExplanation40.text = stepItem.explanation40
+            holder.lessonExplanation40.visibility = View.VISIBLE
         }
 
         //If empty GONE Codeview otherwise set code
@@ -831,6 +913,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView1)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView1.visibility = View.VISIBLE
         }
 
         // Slot 2 repeats the code slot 1 rule and settings.
@@ -844,6 +927,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView2)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView2.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView3.isEmpty())
@@ -856,6 +940,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView3)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView3.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView4.isEmpty())
@@ -868,6 +953,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView4)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView4.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView5.isEmpty())
@@ -880,6 +966,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView5)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView5.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView6.isEmpty())
@@ -892,6 +979,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView6)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView6.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView7.isEmpty())
@@ -904,6 +992,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView7)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView7.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView8.isEmpty())
@@ -916,6 +1005,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView8)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView8.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView9.isEmpty())
@@ -928,6 +1018,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView9)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView9.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView10.isEmpty())
@@ -940,6 +1031,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView10)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView10.visibility = View.VISIBLE
         }
 
         if (stepItem.codeView11.isEmpty())
@@ -952,6 +1044,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView11)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView11.visibility = View.VISIBLE
         }
         if (stepItem.codeView12.isEmpty())
         {
@@ -963,6 +1056,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView12)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView12.visibility = View.VISIBLE
         }
         if (stepItem.codeView13.isEmpty())
         {
@@ -974,6 +1068,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView13)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView13.visibility = View.VISIBLE
         }
         if (stepItem.codeView14.isEmpty())
         {
@@ -985,6 +1080,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView14)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView14.visibility = View.VISIBLE
         }
         if (stepItem.codeView15.isEmpty())
         {
@@ -996,6 +1092,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView15)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView15.visibility = View.VISIBLE
         }
         if (stepItem.codeView16.isEmpty())
         {
@@ -1007,6 +1104,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView16)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView16.visibility = View.VISIBLE
         }
         if (stepItem.codeView17.isEmpty())
         {
@@ -1018,6 +1116,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView17)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView17.visibility = View.VISIBLE
         }
         if (stepItem.codeView18.isEmpty())
         {
@@ -1029,6 +1128,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView18)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView18.visibility = View.VISIBLE
         }
         if (stepItem.codeView19.isEmpty())
         {
@@ -1040,6 +1140,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView19)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView19.visibility = View.VISIBLE
         }
         if (stepItem.codeView20.isEmpty())
         {
@@ -1051,6 +1152,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView20)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView20.visibility = View.VISIBLE
         }
         if (stepItem.codeView21.isEmpty())
         {
@@ -1062,6 +1164,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView21)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView21.visibility = View.VISIBLE
         }
         if (stepItem.codeView22.isEmpty())
         {
@@ -1073,6 +1176,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView22)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView22.visibility = View.VISIBLE
         }
         if (stepItem.codeView23.isEmpty())
         {
@@ -1084,6 +1188,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView23)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView23.visibility = View.VISIBLE
         }
         if (stepItem.codeView24.isEmpty())
         {
@@ -1095,6 +1200,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView24)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView24.visibility = View.VISIBLE
         }
         if (stepItem.codeView25.isEmpty())
         {
@@ -1106,6 +1212,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView25)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView25.visibility = View.VISIBLE
         }
         if (stepItem.codeView26.isEmpty())
         {
@@ -1117,6 +1224,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView26)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView26.visibility = View.VISIBLE
         }
         if (stepItem.codeView27.isEmpty())
         {
@@ -1128,6 +1236,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView27)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView27.visibility = View.VISIBLE
         }
         if (stepItem.codeView28.isEmpty())
         {
@@ -1139,6 +1248,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView28)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView28.visibility = View.VISIBLE
         }
         if (stepItem.codeView29.isEmpty())
         {
@@ -1150,6 +1260,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView29)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView29.visibility = View.VISIBLE
         }
         if (stepItem.codeView30.isEmpty())
         {
@@ -1161,6 +1272,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView30)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView30.visibility = View.VISIBLE
         }
         if (stepItem.codeView31.isEmpty())
         {
@@ -1172,6 +1284,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView31)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView31.visibility = View.VISIBLE
         }
         if (stepItem.codeView32.isEmpty())
         {
@@ -1183,6 +1296,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView32)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView32.visibility = View.VISIBLE
         }
         if (stepItem.codeView33.isEmpty())
         {
@@ -1194,6 +1308,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView33)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView33.visibility = View.VISIBLE
         }
         if (stepItem.codeView34.isEmpty())
         {
@@ -1205,6 +1320,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView34)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView34.visibility = View.VISIBLE
         }
         if (stepItem.codeView35.isEmpty())
         {
@@ -1216,6 +1332,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView35)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView35.visibility = View.VISIBLE
         }
         if (stepItem.codeView36.isEmpty())
         {
@@ -1227,6 +1344,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView36)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView36.visibility = View.VISIBLE
         }
         if (stepItem.codeView37.isEmpty())
         {
@@ -1238,6 +1356,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView37)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView37.visibility = View.VISIBLE
         }
         if (stepItem.codeView38.isEmpty())
         {
@@ -1249,6 +1368,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView38)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView38.visibility = View.VISIBLE
         }
         if (stepItem.codeView39.isEmpty())
         {
@@ -1260,6 +1380,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView39)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView39.visibility = View.VISIBLE
         }
         if (stepItem.codeView40.isEmpty())
         {
@@ -1271,6 +1392,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("C")
                 .withCode(stepItem.codeView40)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonCodeView40.visibility = View.VISIBLE
         }
         //Code output is highlighted as xml
         if (stepItem.output1.isEmpty())
@@ -1285,6 +1407,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output1)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput1.visibility = View.VISIBLE
         }
 
         // Slot 2 repeats the output slot 1 rule and settings.
@@ -1298,6 +1421,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output2)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput2.visibility = View.VISIBLE
         }
         if (stepItem.output3.isEmpty())
         {
@@ -1309,6 +1433,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output3)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput3.visibility = View.VISIBLE
         }
         if (stepItem.output4.isEmpty())
         {
@@ -1320,6 +1445,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output4)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput4.visibility = View.VISIBLE
         }
         if (stepItem.output5.isEmpty())
         {
@@ -1331,6 +1457,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output5)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput5.visibility = View.VISIBLE
         }
         if (stepItem.output6.isEmpty())
         {
@@ -1342,6 +1469,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output6)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput6.visibility = View.VISIBLE
         }
         if (stepItem.output7.isEmpty())
         {
@@ -1353,6 +1481,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output7)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput7.visibility = View.VISIBLE
         }
         if (stepItem.output8.isEmpty())
         {
@@ -1364,6 +1493,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output8)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput8.visibility = View.VISIBLE
         }
         if (stepItem.output9.isEmpty())
         {
@@ -1375,6 +1505,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output9)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput9.visibility = View.VISIBLE
         }
         if (stepItem.output10.isEmpty())
         {
@@ -1386,6 +1517,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output10)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput10.visibility = View.VISIBLE
         }
         if (stepItem.output11.isEmpty())
         {
@@ -1397,6 +1529,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output11)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput11.visibility = View.VISIBLE
         }
         if (stepItem.output12.isEmpty())
         {
@@ -1408,6 +1541,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output12)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput12.visibility = View.VISIBLE
         }
         if (stepItem.output13.isEmpty())
         {
@@ -1419,6 +1553,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output13)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput13.visibility = View.VISIBLE
         }
         if (stepItem.output14.isEmpty())
         {
@@ -1430,6 +1565,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output14)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput14.visibility = View.VISIBLE
         }
         if (stepItem.output15.isEmpty())
         {
@@ -1441,6 +1577,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output15)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput15.visibility = View.VISIBLE
         }
         if (stepItem.output16.isEmpty())
         {
@@ -1452,6 +1589,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output16)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput16.visibility = View.VISIBLE
         }
         if (stepItem.output17.isEmpty())
         {
@@ -1463,6 +1601,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output17)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput17.visibility = View.VISIBLE
         }
         if (stepItem.output18.isEmpty())
         {
@@ -1474,6 +1613,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output18)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput18.visibility = View.VISIBLE
         }
         if (stepItem.output19.isEmpty())
         {
@@ -1485,6 +1625,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output19)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput19.visibility = View.VISIBLE
         }
         if (stepItem.output20.isEmpty())
         {
@@ -1496,6 +1637,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output20)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput20.visibility = View.VISIBLE
         }
         if (stepItem.output21.isEmpty())
         {
@@ -1507,6 +1649,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output21)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput21.visibility = View.VISIBLE
         }
         if (stepItem.output22.isEmpty())
         {
@@ -1518,6 +1661,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output22)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput22.visibility = View.VISIBLE
         }
         if (stepItem.output23.isEmpty())
         {
@@ -1529,6 +1673,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output23)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput23.visibility = View.VISIBLE
         }
         if (stepItem.output24.isEmpty())
         {
@@ -1540,6 +1685,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output24)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput24.visibility = View.VISIBLE
         }
         if (stepItem.output25.isEmpty())
         {
@@ -1551,6 +1697,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output25)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput25.visibility = View.VISIBLE
         }
         if (stepItem.output26.isEmpty())
         {
@@ -1562,6 +1709,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output26)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput26.visibility = View.VISIBLE
         }
         if (stepItem.output27.isEmpty())
         {
@@ -1573,6 +1721,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output27)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput27.visibility = View.VISIBLE
         }
         if (stepItem.output28.isEmpty())
         {
@@ -1584,6 +1733,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output28)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput28.visibility = View.VISIBLE
         }
         if (stepItem.output29.isEmpty())
         {
@@ -1595,6 +1745,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output29)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput29.visibility = View.VISIBLE
         }
         if (stepItem.output30.isEmpty())
         {
@@ -1606,6 +1757,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output30)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput30.visibility = View.VISIBLE
         }
         if (stepItem.output31.isEmpty())
         {
@@ -1617,6 +1769,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output31)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput31.visibility = View.VISIBLE
         }
         if (stepItem.output32.isEmpty())
         {
@@ -1628,6 +1781,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output32)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput32.visibility = View.VISIBLE
         }
         if (stepItem.output33.isEmpty())
         {
@@ -1639,6 +1793,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output33)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput33.visibility = View.VISIBLE
         }
         if (stepItem.output34.isEmpty())
         {
@@ -1650,6 +1805,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output34)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput34.visibility = View.VISIBLE
         }
         if (stepItem.output35.isEmpty())
         {
@@ -1661,6 +1817,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output35)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput35.visibility = View.VISIBLE
         }
         if (stepItem.output36.isEmpty())
         {
@@ -1672,6 +1829,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output36)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput36.visibility = View.VISIBLE
         }
         if (stepItem.output37.isEmpty())
         {
@@ -1683,6 +1841,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output37)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput37.visibility = View.VISIBLE
         }
         if (stepItem.output38.isEmpty())
         {
@@ -1694,6 +1853,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output38)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput38.visibility = View.VISIBLE
         }
         if (stepItem.output39.isEmpty())
         {
@@ -1705,6 +1865,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output39)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput39.visibility = View.VISIBLE
         }
         if (stepItem.output40.isEmpty())
         {
@@ -1716,6 +1877,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
                 .withLanguage("xml")
                 .withCode(stepItem.output40)
                 .withTheme(ColorTheme.MONOKAI)
+            holder.lessonOutput40.visibility = View.VISIBLE
         }
 
         // An empty web string hides the WebView with GONE. The load call just after the else block
@@ -1730,6 +1892,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
             // tapped link loads inside this WebView instead of being handed to another app. A new
             // client replaces any earlier one each time the row is bound.
             holder.lessonWebView1.webViewClient = WebViewClient()
+            holder.lessonWebView1.visibility = View.VISIBLE
         }
         // The step string is passed as raw HTML markup, not as a URL, declared as text/html in
         // utf-8. Because the base URL is null, relative links or image paths in the markup have
@@ -1746,6 +1909,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView2.webViewClient = WebViewClient()
+            holder.lessonWebView2.visibility = View.VISIBLE
         }
         // Slot 2 uses the same load call and arguments as slot 1. Only the step field and the view
         // index change from slot to slot.
@@ -1757,6 +1921,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView3.webViewClient = WebViewClient()
+            holder.lessonWebView3.visibility = View.VISIBLE
         }
         holder.lessonWebView3.loadDataWithBaseURL(null, stepItem.webView3,"text/html", "utf-8", null)
         if (stepItem.webView4.isEmpty())
@@ -1766,6 +1931,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView4.webViewClient = WebViewClient()
+            holder.lessonWebView4.visibility = View.VISIBLE
         }
         holder.lessonWebView4.loadDataWithBaseURL(null, stepItem.webView4,"text/html", "utf-8", null)
         if (stepItem.webView5.isEmpty())
@@ -1775,6 +1941,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView5.webViewClient = WebViewClient()
+            holder.lessonWebView5.visibility = View.VISIBLE
         }
         holder.lessonWebView5.loadDataWithBaseURL(null, stepItem.webView5,"text/html", "utf-8", null)
         if (stepItem.webView6.isEmpty())
@@ -1784,6 +1951,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView6.webViewClient = WebViewClient()
+            holder.lessonWebView6.visibility = View.VISIBLE
         }
         holder.lessonWebView6.loadDataWithBaseURL(null, stepItem.webView6,"text/html", "utf-8", null)
         if (stepItem.webView7.isEmpty())
@@ -1793,6 +1961,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView7.webViewClient = WebViewClient()
+            holder.lessonWebView7.visibility = View.VISIBLE
         }
         holder.lessonWebView7.loadDataWithBaseURL(null, stepItem.webView7,"text/html", "utf-8", null)
         if (stepItem.webView8.isEmpty())
@@ -1802,6 +1971,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView8.webViewClient = WebViewClient()
+            holder.lessonWebView8.visibility = View.VISIBLE
         }
         holder.lessonWebView8.loadDataWithBaseURL(null, stepItem.webView8,"text/html", "utf-8", null)
         if (stepItem.webView9.isEmpty())
@@ -1811,6 +1981,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView9.webViewClient = WebViewClient()
+            holder.lessonWebView9.visibility = View.VISIBLE
         }
         holder.lessonWebView9.loadDataWithBaseURL(null, stepItem.webView9,"text/html", "utf-8", null)
         if (stepItem.webView10.isEmpty())
@@ -1820,6 +1991,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView10.webViewClient = WebViewClient()
+            holder.lessonWebView10.visibility = View.VISIBLE
         }
         holder.lessonWebView10.loadDataWithBaseURL(null, stepItem.webView10,"text/html", "utf-8", null)
         if (stepItem.webView11.isEmpty())
@@ -1829,6 +2001,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView11.webViewClient = WebViewClient()
+            holder.lessonWebView11.visibility = View.VISIBLE
         }
         holder.lessonWebView11.loadDataWithBaseURL(null, stepItem.webView11,"text/html", "utf-8", null)
         if (stepItem.webView12.isEmpty())
@@ -1838,6 +2011,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView12.webViewClient = WebViewClient()
+            holder.lessonWebView12.visibility = View.VISIBLE
         }
         holder.lessonWebView12.loadDataWithBaseURL(null, stepItem.webView12,"text/html", "utf-8", null)
         if (stepItem.webView13.isEmpty())
@@ -1847,6 +2021,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView13.webViewClient = WebViewClient()
+            holder.lessonWebView13.visibility = View.VISIBLE
         }
         holder.lessonWebView13.loadDataWithBaseURL(null, stepItem.webView13,"text/html", "utf-8", null)
         if (stepItem.webView14.isEmpty())
@@ -1856,6 +2031,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView14.webViewClient = WebViewClient()
+            holder.lessonWebView14.visibility = View.VISIBLE
         }
         holder.lessonWebView14.loadDataWithBaseURL(null, stepItem.webView14,"text/html", "utf-8", null)
         if (stepItem.webView15.isEmpty())
@@ -1865,6 +2041,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView15.webViewClient = WebViewClient()
+            holder.lessonWebView15.visibility = View.VISIBLE
         }
         holder.lessonWebView15.loadDataWithBaseURL(null, stepItem.webView15,"text/html", "utf-8", null)
         if (stepItem.webView16.isEmpty())
@@ -1874,6 +2051,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView16.webViewClient = WebViewClient()
+            holder.lessonWebView16.visibility = View.VISIBLE
         }
         holder.lessonWebView16.loadDataWithBaseURL(null, stepItem.webView16,"text/html", "utf-8", null)
         if (stepItem.webView17.isEmpty())
@@ -1883,6 +2061,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView17.webViewClient = WebViewClient()
+            holder.lessonWebView17.visibility = View.VISIBLE
         }
         holder.lessonWebView17.loadDataWithBaseURL(null, stepItem.webView17,"text/html", "utf-8", null)
         if (stepItem.webView18.isEmpty())
@@ -1892,6 +2071,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView18.webViewClient = WebViewClient()
+            holder.lessonWebView18.visibility = View.VISIBLE
         }
         holder.lessonWebView18.loadDataWithBaseURL(null, stepItem.webView18,"text/html", "utf-8", null)
         if (stepItem.webView19.isEmpty())
@@ -1901,6 +2081,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView19.webViewClient = WebViewClient()
+            holder.lessonWebView19.visibility = View.VISIBLE
         }
         holder.lessonWebView19.loadDataWithBaseURL(null, stepItem.webView19,"text/html", "utf-8", null)
         if (stepItem.webView20.isEmpty())
@@ -1910,6 +2091,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView20.webViewClient = WebViewClient()
+            holder.lessonWebView20.visibility = View.VISIBLE
         }
         holder.lessonWebView20.loadDataWithBaseURL(null, stepItem.webView20,"text/html", "utf-8", null)
         if (stepItem.webView21.isEmpty())
@@ -1919,6 +2101,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView21.webViewClient = WebViewClient()
+            holder.lessonWebView21.visibility = View.VISIBLE
         }
         holder.lessonWebView21.loadDataWithBaseURL(null, stepItem.webView21,"text/html", "utf-8", null)
         if (stepItem.webView22.isEmpty())
@@ -1928,6 +2111,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView22.webViewClient = WebViewClient()
+            holder.lessonWebView22.visibility = View.VISIBLE
         }
         holder.lessonWebView22.loadDataWithBaseURL(null, stepItem.webView22,"text/html", "utf-8", null)
         if (stepItem.webView23.isEmpty())
@@ -1937,6 +2121,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView23.webViewClient = WebViewClient()
+            holder.lessonWebView23.visibility = View.VISIBLE
         }
         holder.lessonWebView23.loadDataWithBaseURL(null, stepItem.webView23,"text/html", "utf-8", null)
         if (stepItem.webView24.isEmpty())
@@ -1946,6 +2131,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView24.webViewClient = WebViewClient()
+            holder.lessonWebView24.visibility = View.VISIBLE
         }
         holder.lessonWebView24.loadDataWithBaseURL(null, stepItem.webView24,"text/html", "utf-8", null)
         if (stepItem.webView25.isEmpty())
@@ -1955,6 +2141,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView25.webViewClient = WebViewClient()
+            holder.lessonWebView25.visibility = View.VISIBLE
         }
         holder.lessonWebView25.loadDataWithBaseURL(null, stepItem.webView25,"text/html", "utf-8", null)
         if (stepItem.webView26.isEmpty())
@@ -1964,6 +2151,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView26.webViewClient = WebViewClient()
+            holder.lessonWebView26.visibility = View.VISIBLE
         }
         holder.lessonWebView26.loadDataWithBaseURL(null, stepItem.webView26,"text/html", "utf-8", null)
         if (stepItem.webView27.isEmpty())
@@ -1973,6 +2161,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView27.webViewClient = WebViewClient()
+            holder.lessonWebView27.visibility = View.VISIBLE
         }
         holder.lessonWebView27.loadDataWithBaseURL(null, stepItem.webView27,"text/html", "utf-8", null)
         if (stepItem.webView28.isEmpty())
@@ -1982,6 +2171,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView28.webViewClient = WebViewClient()
+            holder.lessonWebView28.visibility = View.VISIBLE
         }
         holder.lessonWebView28.loadDataWithBaseURL(null, stepItem.webView28,"text/html", "utf-8", null)
         if (stepItem.webView29.isEmpty())
@@ -1991,6 +2181,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView29.webViewClient = WebViewClient()
+            holder.lessonWebView29.visibility = View.VISIBLE
         }
         holder.lessonWebView29.loadDataWithBaseURL(null, stepItem.webView29,"text/html", "utf-8", null)
         if (stepItem.webView30.isEmpty())
@@ -2000,6 +2191,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView30.webViewClient = WebViewClient()
+            holder.lessonWebView30.visibility = View.VISIBLE
         }
         holder.lessonWebView30.loadDataWithBaseURL(null, stepItem.webView30,"text/html", "utf-8", null)
         if (stepItem.webView31.isEmpty())
@@ -2009,6 +2201,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView31.webViewClient = WebViewClient()
+            holder.lessonWebView31.visibility = View.VISIBLE
         }
         holder.lessonWebView31.loadDataWithBaseURL(null, stepItem.webView31,"text/html", "utf-8", null)
         if (stepItem.webView32.isEmpty())
@@ -2018,6 +2211,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView32.webViewClient = WebViewClient()
+            holder.lessonWebView32.visibility = View.VISIBLE
         }
         holder.lessonWebView32.loadDataWithBaseURL(null, stepItem.webView32,"text/html", "utf-8", null)
         if (stepItem.webView33.isEmpty())
@@ -2027,6 +2221,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView33.webViewClient = WebViewClient()
+            holder.lessonWebView33.visibility = View.VISIBLE
         }
         holder.lessonWebView33.loadDataWithBaseURL(null, stepItem.webView33,"text/html", "utf-8", null)
         if (stepItem.webView34.isEmpty())
@@ -2036,6 +2231,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView34.webViewClient = WebViewClient()
+            holder.lessonWebView34.visibility = View.VISIBLE
         }
         holder.lessonWebView34.loadDataWithBaseURL(null, stepItem.webView34,"text/html", "utf-8", null)
         if (stepItem.webView35.isEmpty())
@@ -2045,6 +2241,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView35.webViewClient = WebViewClient()
+            holder.lessonWebView35.visibility = View.VISIBLE
         }
         holder.lessonWebView35.loadDataWithBaseURL(null, stepItem.webView35,"text/html", "utf-8", null)
         if (stepItem.webView36.isEmpty())
@@ -2054,6 +2251,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView36.webViewClient = WebViewClient()
+            holder.lessonWebView36.visibility = View.VISIBLE
         }
         holder.lessonWebView36.loadDataWithBaseURL(null, stepItem.webView36,"text/html", "utf-8", null)
         if (stepItem.webView37.isEmpty())
@@ -2063,6 +2261,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView37.webViewClient = WebViewClient()
+            holder.lessonWebView37.visibility = View.VISIBLE
         }
         holder.lessonWebView37.loadDataWithBaseURL(null, stepItem.webView37,"text/html", "utf-8", null)
         if (stepItem.webView38.isEmpty())
@@ -2072,6 +2271,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView38.webViewClient = WebViewClient()
+            holder.lessonWebView38.visibility = View.VISIBLE
         }
         holder.lessonWebView38.loadDataWithBaseURL(null, stepItem.webView38,"text/html", "utf-8", null)
         if (stepItem.webView39.isEmpty())
@@ -2081,6 +2281,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView39.webViewClient = WebViewClient()
+            holder.lessonWebView39.visibility = View.VISIBLE
         }
         holder.lessonWebView39.loadDataWithBaseURL(null, stepItem.webView39,"text/html", "utf-8", null)
         if (stepItem.webView40.isEmpty())
@@ -2090,6 +2291,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonWebView40.webViewClient = WebViewClient()
+            holder.lessonWebView40.visibility = View.VISIBLE
         }
         holder.lessonWebView40.loadDataWithBaseURL(null, stepItem.webView40,"text/html", "utf-8", null)
         // An empty image name hides the ImageView with GONE. Otherwise the name is turned into a
@@ -2107,6 +2309,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
             // R.drawable.commit_graph. The string must be the bare resource name, with no file
             // extension or path. getIdentifier returns 0 when no resource of that name exists.
             holder.lessonImageView1.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView1, null, context.packageName))
+            holder.lessonImageView1.visibility = View.VISIBLE
         }
 
         // Slot 2 repeats the image slot 1 rule.
@@ -2120,6 +2323,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
             // breaks every lesson string that refers to it, because nothing checks these names at
             // compile time.
             holder.lessonImageView2.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView2, null, context.packageName))
+            holder.lessonImageView2.visibility = View.VISIBLE
         }
         if (stepItem.imageView3.isEmpty())
         {
@@ -2128,6 +2332,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView3.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView3, null, context.packageName))
+            holder.lessonImageView3.visibility = View.VISIBLE
         }
         if (stepItem.imageView4.isEmpty())
         {
@@ -2136,6 +2341,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView4.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView4, null, context.packageName))
+            holder.lessonImageView4.visibility = View.VISIBLE
         }
         if (stepItem.imageView5.isEmpty())
         {
@@ -2144,6 +2350,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView5.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView5, null, context.packageName))
+            holder.lessonImageView5.visibility = View.VISIBLE
         }
         if (stepItem.imageView6.isEmpty())
         {
@@ -2152,6 +2359,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView6.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView6, null, context.packageName))
+            holder.lessonImageView6.visibility = View.VISIBLE
         }
         if (stepItem.imageView7.isEmpty())
         {
@@ -2160,6 +2368,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView7.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView7, null, context.packageName))
+            holder.lessonImageView7.visibility = View.VISIBLE
         }
         if (stepItem.imageView8.isEmpty())
         {
@@ -2168,6 +2377,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView8.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView8, null, context.packageName))
+            holder.lessonImageView8.visibility = View.VISIBLE
         }
         if (stepItem.imageView9.isEmpty())
         {
@@ -2176,6 +2386,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView9.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView9, null, context.packageName))
+            holder.lessonImageView9.visibility = View.VISIBLE
         }
         if (stepItem.imageView10.isEmpty())
         {
@@ -2184,6 +2395,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView10.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView10, null, context.packageName))
+            holder.lessonImageView10.visibility = View.VISIBLE
         }
         if (stepItem.imageView11.isEmpty())
         {
@@ -2192,6 +2404,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView11.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView11, null, context.packageName))
+            holder.lessonImageView11.visibility = View.VISIBLE
         }
         if (stepItem.imageView12.isEmpty())
         {
@@ -2200,6 +2413,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView12.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView12, null, context.packageName))
+            holder.lessonImageView12.visibility = View.VISIBLE
         }
         if (stepItem.imageView13.isEmpty())
         {
@@ -2208,6 +2422,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView13.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView13, null, context.packageName))
+            holder.lessonImageView13.visibility = View.VISIBLE
         }
         if (stepItem.imageView14.isEmpty())
         {
@@ -2216,6 +2431,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView14.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView14, null, context.packageName))
+            holder.lessonImageView14.visibility = View.VISIBLE
         }
         if (stepItem.imageView15.isEmpty())
         {
@@ -2224,6 +2440,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView15.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView15, null, context.packageName))
+            holder.lessonImageView15.visibility = View.VISIBLE
         }
         if (stepItem.imageView16.isEmpty())
         {
@@ -2232,6 +2449,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView16.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView16, null, context.packageName))
+            holder.lessonImageView16.visibility = View.VISIBLE
         }
         if (stepItem.imageView17.isEmpty())
         {
@@ -2240,6 +2458,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView17.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView17, null, context.packageName))
+            holder.lessonImageView17.visibility = View.VISIBLE
         }
         if (stepItem.imageView18.isEmpty())
         {
@@ -2248,6 +2467,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView18.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView18, null, context.packageName))
+            holder.lessonImageView18.visibility = View.VISIBLE
         }
         if (stepItem.imageView19.isEmpty())
         {
@@ -2256,6 +2476,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView19.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView19, null, context.packageName))
+            holder.lessonImageView19.visibility = View.VISIBLE
         }
         if (stepItem.imageView20.isEmpty())
         {
@@ -2264,6 +2485,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView20.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView20, null, context.packageName))
+            holder.lessonImageView20.visibility = View.VISIBLE
         }
         if (stepItem.imageView21.isEmpty())
         {
@@ -2272,6 +2494,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView21.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView21, null, context.packageName))
+            holder.lessonImageView21.visibility = View.VISIBLE
         }
         if (stepItem.imageView22.isEmpty())
         {
@@ -2280,6 +2503,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView22.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView22, null, context.packageName))
+            holder.lessonImageView22.visibility = View.VISIBLE
         }
         if (stepItem.imageView23.isEmpty())
         {
@@ -2288,6 +2512,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView23.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView23, null, context.packageName))
+            holder.lessonImageView23.visibility = View.VISIBLE
         }
         if (stepItem.imageView24.isEmpty())
         {
@@ -2296,6 +2521,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView24.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView24, null, context.packageName))
+            holder.lessonImageView24.visibility = View.VISIBLE
         }
         if (stepItem.imageView25.isEmpty())
         {
@@ -2304,6 +2530,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView25.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView25, null, context.packageName))
+            holder.lessonImageView25.visibility = View.VISIBLE
         }
         if (stepItem.imageView26.isEmpty())
         {
@@ -2312,6 +2539,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView26.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView26, null, context.packageName))
+            holder.lessonImageView26.visibility = View.VISIBLE
         }
         if (stepItem.imageView27.isEmpty())
         {
@@ -2320,6 +2548,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView27.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView27, null, context.packageName))
+            holder.lessonImageView27.visibility = View.VISIBLE
         }
         if (stepItem.imageView28.isEmpty())
         {
@@ -2328,6 +2557,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView28.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView28, null, context.packageName))
+            holder.lessonImageView28.visibility = View.VISIBLE
         }
         if (stepItem.imageView29.isEmpty())
         {
@@ -2336,6 +2566,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView29.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView29, null, context.packageName))
+            holder.lessonImageView29.visibility = View.VISIBLE
         }
         if (stepItem.imageView30.isEmpty())
         {
@@ -2344,6 +2575,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView30.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView30, null, context.packageName))
+            holder.lessonImageView30.visibility = View.VISIBLE
         }
         if (stepItem.imageView31.isEmpty())
         {
@@ -2352,6 +2584,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView31.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView31, null, context.packageName))
+            holder.lessonImageView31.visibility = View.VISIBLE
         }
         if (stepItem.imageView32.isEmpty())
         {
@@ -2360,6 +2593,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView32.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView32, null, context.packageName))
+            holder.lessonImageView32.visibility = View.VISIBLE
         }
         if (stepItem.imageView33.isEmpty())
         {
@@ -2368,6 +2602,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView33.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView33, null, context.packageName))
+            holder.lessonImageView33.visibility = View.VISIBLE
         }
         if (stepItem.imageView34.isEmpty())
         {
@@ -2376,6 +2611,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView34.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView34, null, context.packageName))
+            holder.lessonImageView34.visibility = View.VISIBLE
         }
         if (stepItem.imageView35.isEmpty())
         {
@@ -2384,6 +2620,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView35.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView35, null, context.packageName))
+            holder.lessonImageView35.visibility = View.VISIBLE
         }
         if (stepItem.imageView36.isEmpty())
         {
@@ -2392,6 +2629,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView36.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView36, null, context.packageName))
+            holder.lessonImageView36.visibility = View.VISIBLE
         }
         if (stepItem.imageView37.isEmpty())
         {
@@ -2400,6 +2638,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView37.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView37, null, context.packageName))
+            holder.lessonImageView37.visibility = View.VISIBLE
         }
         if (stepItem.imageView38.isEmpty())
         {
@@ -2408,6 +2647,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView38.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView38, null, context.packageName))
+            holder.lessonImageView38.visibility = View.VISIBLE
         }
         if (stepItem.imageView39.isEmpty())
         {
@@ -2416,6 +2656,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
         else
         {
             holder.lessonImageView39.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView39, null, context.packageName))
+            holder.lessonImageView39.visibility = View.VISIBLE
         }
         if (stepItem.imageView40.isEmpty())
         {
@@ -2426,6 +2667,7 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
             // The last of the forty image slots. The layout must define all forty of each kind,
             // since every slot is touched on every bind, even when its string is empty.
             holder.lessonImageView40.setImageResource(context.resources.getIdentifier("drawable/" + stepItem.imageView40, null, context.packageName))
+            holder.lessonImageView40.visibility = View.VISIBLE
         }
         //Set Animation
         val animation = AnimationUtils.loadAnimation(context, R.anim.popup_anim)
