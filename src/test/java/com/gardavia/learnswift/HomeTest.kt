@@ -1,5 +1,6 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
@@ -38,7 +39,7 @@ class HomeTest {
         dialog.listView.performItemClick(null, 3, 3)
         pump()
 
-        assertEquals("green", app.getSharedPreferences("SETTINGS", 0).getString("user_theme", null))
+        assertEquals("green", app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).getString("user_theme", null))
         assertEquals(app.getColor(R.color.colorGreen), primaryColor(controller.get()))
     }
 
@@ -88,7 +89,7 @@ class HomeTest {
             return holder.lessonWebView1.settings.defaultFontSize
         }
         assertEquals(18, boundWebSize())
-        app.getSharedPreferences("SETTINGS", 0).edit().putFloat(Category.FS_DESCRIPTION, 4f).commit()
+        app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit().putFloat(Category.FS_DESCRIPTION, 4f).commit()
         assertEquals(22, boundWebSize())
     }
 }

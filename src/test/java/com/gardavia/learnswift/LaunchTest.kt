@@ -1,5 +1,6 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ContextThemeWrapper
@@ -56,7 +57,7 @@ class LaunchTest {
 
     @Test
     fun savedThemeReachesSplashAndMainWindow() {
-        app.getSharedPreferences("SETTINGS", 0).edit().putString("user_theme", "red").commit()
+        app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit().putString("user_theme", "red").commit()
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         val main = launchApp().get()
 
@@ -69,7 +70,7 @@ class LaunchTest {
         val expected = mapOf("blue" to R.color.colorBlue, "yellow" to R.color.colorYellow,
             "red" to R.color.colorRed, "green" to R.color.colorGreen, "purple" to R.color.colorBlue)
         for ((theme, color) in expected) {
-            app.getSharedPreferences("SETTINGS", 0).edit().putString("user_theme", theme).commit()
+            app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit().putString("user_theme", theme).commit()
             val context = ContextThemeWrapper(app, 0)
             LoadSettings.loadTheme(context)
             assertEquals(theme, app.getColor(color), primaryColor(context))

@@ -1,5 +1,6 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -65,7 +66,7 @@ class QuizTest {
         }
 
         assertEquals(R.id.mainFragment, main.navController.currentDestination?.id)
-        val settings = app.getSharedPreferences("SETTINGS", 0)
+        val settings = app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
         assertEquals(7, settings.getInt(Constants.CORRECT_ANSWERS, -1))
         assertEquals(3, settings.getInt(Constants.INCORRECT_ANSWERS, -1))
         val community = communityPage(main)

@@ -1,5 +1,6 @@
 package com.gardavia.learnswift
 
+import android.content.Context
 import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val settings get() = app.getSharedPreferences("SETTINGS", 0)
+    private val settings get() = app.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
 
     private fun open(main: MainActivity, button: Int, destination: Int): View {
         main.findViewById<View>(button).performClick()

@@ -1,5 +1,6 @@
 package com.gardavia.learnswift.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ class CommunityFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_community, container, false)
-        val pref = requireContext().getSharedPreferences("SETTINGS", 0)
+        val pref = requireContext().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
 
         view.findViewById<TextView>(R.id.tvCorrectAnswers).text =
             "Correct answers: ${pref.getInt(Constants.CORRECT_ANSWERS, 0)}"

@@ -1,5 +1,6 @@
 package com.gardavia.learnswift.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class FontSettingFragment : Fragment() {
         }
 
         fun save() {
-            val editor = requireContext().getSharedPreferences("SETTINGS", 0).edit()
+            val editor = requireContext().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit()
             for ((category, slider) in sliders) {
                 editor.putFloat(category, slider.value)
             }

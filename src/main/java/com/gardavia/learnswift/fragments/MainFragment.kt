@@ -1,5 +1,6 @@
 package com.gardavia.learnswift.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,7 +51,7 @@ class MainFragment : Fragment() {
         val themeValues = resources.getStringArray(R.array.theme_values)
         AlertDialog.Builder(requireContext())
             .setItems(R.array.theme_enteries) { _, which ->
-                requireContext().getSharedPreferences("SETTINGS", 0).edit()
+                requireContext().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit()
                     .putString("user_theme", themeValues[which]).apply()
                 requireActivity().recreate()
             }

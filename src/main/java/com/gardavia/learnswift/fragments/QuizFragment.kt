@@ -1,5 +1,6 @@
 package com.gardavia.learnswift.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -86,7 +87,7 @@ class QuizFragment : Fragment() {
             showQuestion()
             return
         }
-        requireContext().getSharedPreferences("SETTINGS", 0).edit()
+        requireContext().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit()
             .putInt(Constants.CORRECT_ANSWERS, correctAnswers)
             .putInt(Constants.INCORRECT_ANSWERS, incorrectAnswers)
             .apply()

@@ -1,5 +1,6 @@
 package com.gardavia.learnswift.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,7 @@ class SettingsFragment : Fragment() {
         languages.entries.first { it.value == stored }.key.isChecked = true
 
         fun save() {
-            requireContext().getSharedPreferences("SETTINGS", 0).edit()
+            requireContext().getSharedPreferences("SETTINGS", Context.MODE_PRIVATE).edit()
                 .putString(Constants.LOCALE, languages.entries.first { it.key.isChecked }.value)
                 .apply()
             LoadSettings.applyLocale(requireActivity())

@@ -6,7 +6,7 @@ import java.util.Locale
 import com.gardavia.learnswift.R
 
 /**
- * Every read uses the "SETTINGS" preferences file in mode 0, the private mode.
+ * Every read uses the "SETTINGS" preferences file in private mode.
  */
 object LoadSettings {
 
@@ -17,7 +17,7 @@ object LoadSettings {
     fun loadTheme(context: Context) {
 
         // Load our prefs file.
-        val pref = context.getSharedPreferences("SETTINGS", 0)
+        val pref = context.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
 
         // If the key is absent this yields "blue", which falls through to Theme_GitCoach.
         val theme = pref.getString("user_theme", "blue").toString()
@@ -39,7 +39,7 @@ object LoadSettings {
     fun getFontSize(context: Context, category: String): Float {
 
         // Load our prefs file.
-        val pref = context.getSharedPreferences("SETTINGS", 0)
+        val pref = context.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
 
         // Returns 0f when nothing is stored for this category. The Constants font sizes are not
         // used as a fallback here.
@@ -52,7 +52,7 @@ object LoadSettings {
     fun getLocale(context: Context): String {
 
         // Load our prefs file.
-        val pref = context.getSharedPreferences("SETTINGS", 0)
+        val pref = context.getSharedPreferences("SETTINGS", Context.MODE_PRIVATE)
 
         // Defaults to "en" when no language has been saved.
         return pref.getString(Constants.LOCALE, "en").toString()
