@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.gardavia.learnswift.R
 import com.gardavia.learnswift.models.lesson.GitLessonItem
+import com.gardavia.learnswift.utils.Category
+import com.gardavia.learnswift.utils.Constants
 import com.gardavia.learnswift.utils.LoadSettings
 import io.github.kbiakov.codeview.CodeView
 import io.github.kbiakov.codeview.adapters.Options
@@ -33,13 +35,13 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
     /**
      * The three sizes are kept as Float, but only descriptionSize is read during binding.
      */
-    private var titleSize = 20F
+    private var titleSize = Constants.FONT_SIZE_TITLE
     /**
      * This size is applied to the web views as defaultFontSize, which takes an Int. toInt()
      * truncates toward zero, so 18F becomes 18, and 18.9F would also become 18.
      */
-    private var descriptionSize = 18F
-    private var commandSize = 18F
+    private var descriptionSize = Constants.FONT_SIZE_DESCRIPTION
+    private var commandSize = Constants.FONT_SIZE_COMMAND
 
     /**
      * Runs once at construction, before RecyclerView can call onBindViewHolder. Any size chosen
@@ -58,17 +60,16 @@ class GitLessonStepAdapter(private val context: Context, private var gitLesson: 
     {
         // These keys must match the keys the settings are saved under. A different spelling reads
         // a different entry instead of the user's chosen size.
-        titleSize = LoadSettings.getFontSize(context, "fs-title")
-        descriptionSize = LoadSettings.getFontSize(context, "fs-description")
-        commandSize = LoadSettings.getFontSize(context, "fs-command")
+        titleSize = LoadSettings.getFontSize(context, Category.FS_TITLE)
+        descriptionSize = LoadSettings.getFontSize(context, Category.FS_DESCRIPTION)
+        commandSize = LoadSettings.getFontSize(context, Category.FS_COMMAND)
 
         // Each stored value is used as an offset over a fixed base: 20 for the title and 18 for
         // the description and command. For example, a stored title value of 4 gives 24, and a
-        // stored description value of 0 gives 18. The toFloat calls leave the values unchanged,
-        // since the fields are already Float.
-        titleSize = (titleSize.toFloat() + 20)
-        descriptionSize = (descriptionSize.toFloat() + 18)
-        commandSize = (commandSize.toFloat() + 18)
+        // stored description value of 0 gives 18.
+        titleSize += Constants.FONT_SIZE_TITLE
+        descriptionSize += Constants.FONT_SIZE_DESCRIPTION
+        commandSize += Constants.FONT_SIZE_COMMAND
     }
 
     /**

@@ -43,7 +43,7 @@ object LoadSettings {
 
         // Returns 0f when nothing is stored for this category. The Constants font sizes are not
         // used as a fallback here.
-        return pref.getFloat(category, 0.toFloat())
+        return pref.getFloat(category, 0f)
     }
 
     /**
