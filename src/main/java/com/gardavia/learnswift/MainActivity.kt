@@ -65,9 +65,9 @@ class MainActivity : AppCompatActivity() {
 
         appBarLayout = binding.appBarLayout
 
-        val appTitle = binding.navView.getHeaderView(0)
-        // The version shown in the drawer header is the fixed text "1.0".
-        appTitle.findViewById<TextView>(R.id.tvAppVersion).text = getString(R.string.app_version, "1.0")
+        val headerView = binding.navView.getHeaderView(0)
+        // The drawer header shows the build's version name.
+        headerView.findViewById<TextView>(R.id.tvAppVersion).text = getString(R.string.app_version, BuildConfig.VERSION_NAME)
 
 
         //banner ad
@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity() {
 
         // startActivity throws ActivityNotFoundException when no installed app can handle the
         // intent.
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(Constants.GOOGLE_PLAY_DEV_LINK))
         startActivity(intent)
 
     }
